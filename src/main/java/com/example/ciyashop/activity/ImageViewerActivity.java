@@ -1,0 +1,22 @@
+package com.example.ciyashop.activity;
+
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+import com.example.ciyashop.R;
+import com.example.ciyashop.utils.BaseActivity;
+
+public class ImageViewerActivity extends BaseActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_viewer);
+        ButterKnife.bind(this);
+    }
+
+    public void tvImageDoneClick() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.ciyashop.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+
+import com.example.ciyashop.R;
+import com.example.ciyashop.customview.textview.TextViewRegular;
+import com.example.ciyashop.utils.BaseActivity;
+
+public class IntroSliderActivity extends BaseActivity {
+
+    ViewPager vpIntro;
+    LinearLayout layoutDots;
+    TextViewRegular tvNext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_intro_slider);
+        ButterKnife.bind(this);
+    }
+
+    public void tvNextClick() {
+    }
+
+    public void tvSkipClick() {
+    }
+}

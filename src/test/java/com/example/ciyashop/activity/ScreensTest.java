@@ -1,0 +1,48 @@
+package com.example.ciyashop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void everyScreenOpensAndBinds() {
+        Class<?>[] screens = {BlogDescriptionActivity.class, CartActivity.class, DeactiveAccountActivity.class,
+                DownloadActivity.class, FilterActivity.class, HomeActivity.class, ImageViewerActivity.class,
+                InfoPageDetailActivity.class, IntroSliderActivity.class, LogInActivity.class, MyAddressActivity.class,
+                MyOrderActivity.class, MyPointActivity.class, NotificationActivity.class, OrderCancelActivity.class,
+                OrderDetailActivity.class, ProductDetailActivity.class, ProductQuickDetailActivity.class,
+                RateAndReviewActivity.class, RepaymentActivity.class, RewardsActivity.class,
+                SearchCategoryInnerListActivity.class, SearchCategoryListActivity.class, SearchFromHomeActivity.class,
+                SellerInfoActivity.class, SellerMoreInfoActivity.class, WishListActivity.class};
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", "");
+            assertNotNull(screen.getSimpleName(), Robolectric.buildActivity((Class) screen, intent).setup().get());
+        }
+    }
+
+    @Test
+    public void sellerMoreInfoShowsTitleAndHtml() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SellerMoreInfoActivity.class)
+                .putExtra("QuaroVo Dealer", "Acme").putExtra("data", "<b>Fine</b> goods");
+        SellerMoreInfoActivity activity = Robolectric.buildActivity(SellerMoreInfoActivity.class, intent).setup().get();
+        assertEquals("Fine goods", activity.tvContentDesc.getText().toString());
+        assertEquals("Acme", ((androidx.appcompat.widget.Toolbar) activity.findViewById(com.example.ciyashop.R.id.toolbar)).getTitle());
+    }
+
+    @Test
+    public void sellerMoreInfoWithoutDataSaysSo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SellerMoreInfoActivity.class).putExtra("data", "");
+        SellerMoreInfoActivity activity = Robolectric.buildActivity(SellerMoreInfoActivity.class, intent).setup().get();
+        assertEquals("No data found", activity.tvContentDesc.getText().toString());
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the html-textview library's HtmlTextView, which no registry here serves: a TextView
+ * that shows HTML, with only the members this app calls.
+ */
+package org.sufficientlysecure.htmltextview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class HtmlTextView extends AppCompatTextView {
+
+    public HtmlTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
