@@ -7,4 +7,6 @@ package com.quarovo.library.apicall;
 public class URLS {
     public static String APP_URL = System.getProperty("shop.url", "http://localhost:8080/");
     public static final String PURCHASE_KEY = "YOUR_PURCHASE_KEY";
+
+    public static final String VERIFY = "verify";
 }
