@@ -8,6 +8,7 @@ package shopserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public class ShopServer {
 
@@ -28,8 +30,9 @@ public class ShopServer {
     private final HttpServer server;
 
     private ShopServer(int port) throws IOException, JSONException {
-        data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/shop.json")), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        String text = new String(Files.readAllBytes(Paths.get("stubs/shop.json")), StandardCharsets.UTF_8);
+        data = new JSONObject(text.replace("{site}", url()));
         server.createContext("/", this::handle);
         server.start();
     }
@@ -49,6 +52,15 @@ public class ShopServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/image/")) {
+            // Every product, seller, banner and post image is the one placeholder.
+            byte[] image = Files.readAllBytes(Paths.get("stubs/placeholder.png"));
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         for (String pair : body.split("&")) {
@@ -80,9 +92,101 @@ public class ShopServer {
         switch (call) {
             case "verify":
                 return fail("No purchase is registered for " + p.get("site_url") + ".");
+            case "home":
+                return ok().put("categories", data.getJSONArray("categories"))
+                        .put("top_categories", select("categories", c -> c.optBoolean("top")))
+                        .put("banners", data.getJSONArray("banners"))
+                        .put("vertical_banners", data.getJSONArray("vertical_banners"))
+                        .put("six_reasons", data.getJSONArray("six_reasons"))
+                        .put("recent_offers", products(x -> x.optDouble("price") < x.optDouble("regular_price")))
+                        .put("pages", data.optJSONArray("pages")).put("posts", data.optJSONArray("posts")).toString();
+            case "search":
+                String term = p.getOrDefault("term", "").toLowerCase();
+                return ok().put("products", products(x -> x.optString("name").toLowerCase().contains(term))).toString();
+            case "categories":
+                return ok().put("categories", select("categories", c -> c.optBoolean("top"))).toString();
+            case "products":
+                double min = Double.parseDouble(p.getOrDefault("min_price", "0"));
+                double max = Double.parseDouble(p.getOrDefault("max_price", "" + Double.MAX_VALUE));
+                return ok().put("products", products(x -> inCategory(x, p) && x.optDouble("price") >= min
+                        && x.optDouble("price") <= max && hasAny(x, "colors", p.get("colors"))
+                        && hasAny(x, "terms", p.get("terms")))).toString();
+            case "filter":
+                JSONArray in = products(x -> inCategory(x, p));
+                JSONObject filter = ok().put("min_price", Double.MAX_VALUE).put("max_price", 0)
+                        .put("colors", new JSONArray()).put("terms", new JSONArray());
+                for (int i = 0; i < in.length(); i++) {
+                    double price = in.getJSONObject(i).getDouble("price");
+                    filter.put("min_price", Math.min(price, filter.getDouble("min_price")));
+                    filter.put("max_price", Math.max(price, filter.getDouble("max_price")));
+                    addNew(filter.getJSONArray("colors"), in.getJSONObject(i).getJSONArray("colors"));
+                    addNew(filter.getJSONArray("terms"), in.getJSONObject(i).getJSONArray("terms"));
+                }
+                return filter.toString();
             default:
                 return null;
         }
+    }
+
+    /** The items of data's list under key that pass the test. */
+    private JSONArray select(String key, Predicate<JSONObject> test) {
+        JSONArray all = data.optJSONArray(key), out = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            if (test.test(all.optJSONObject(i))) {
+                out.put(all.optJSONObject(i));
+            }
+        }
+        return out;
+    }
+
+    /** The products that pass the test, each with its seller's name, e-mail and description in it. */
+    private JSONArray products(Predicate<JSONObject> test) throws JSONException {
+        JSONArray found = select("products", test), out = new JSONArray();
+        for (int i = 0; i < found.length(); i++) {
+            JSONObject product = new JSONObject(found.getJSONObject(i).toString());
+            JSONObject seller = find("sellers", product.optInt("seller"));
+            if (seller != null) {
+                product.put("seller", new JSONObject().put("id", seller.getInt("id")).put("name", seller.getString("name"))
+                        .put("email", seller.getString("email")).put("description", seller.getString("description")));
+            }
+            out.put(product);
+        }
+        return out;
+    }
+
+    JSONObject find(String key, int id) {
+        JSONArray found = select(key, x -> x.optInt("id") == id);
+        return found.length() == 0 ? null : found.optJSONObject(0);
+    }
+
+    private static boolean inCategory(JSONObject product, Map<String, String> p) {
+        return !p.containsKey("category") || p.get("category").equals(product.optString("category"));
+    }
+
+    /** Whether the product's list under key holds any of the comma-separated wanted values; none wanted passes. */
+    private static boolean hasAny(JSONObject product, String key, String wanted) {
+        if (wanted == null || wanted.isEmpty()) {
+            return true;
+        }
+        String values = product.optJSONArray(key).toString();
+        for (String value : wanted.split(",")) {
+            if (values.contains("\"" + value + "\"")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void addNew(JSONArray to, JSONArray values) {
+        for (int i = 0; i < values.length(); i++) {
+            if (!to.toString().contains("\"" + values.optString(i) + "\"")) {
+                to.put(values.optString(i));
+            }
+        }
+    }
+
+    private static JSONObject ok() throws JSONException {
+        return new JSONObject().put("status", "success");
     }
 
     private static String fail(String message) throws JSONException {

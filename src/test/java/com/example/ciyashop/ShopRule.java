@@ -2,7 +2,13 @@ package com.example.ciyashop;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarovo.library.apicall.URLS;
 
@@ -33,5 +39,28 @@ public class ShopRule extends ExternalResource {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view as a user does, and lets what it starts run. */
+    public static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Lays the list out and gives its row at position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String title(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.tvTitle)).getText().toString();
+    }
+
+    /** The screen the activity started last, by its class's simple name. */
+    public static Intent started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
     }
 }

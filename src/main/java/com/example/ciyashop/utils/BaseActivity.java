@@ -2,15 +2,23 @@ package com.example.ciyashop.utils;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ciyashop.R;
+import com.quarovo.library.apicall.PostApi;
+import com.quarovo.library.apicall.URLS;
+import com.quarovo.library.apicall.interfaces.OnResponseListner;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Every screen's base: the toolbar that every layout includes.
+ * Every screen's base: the toolbar that every layout includes, and the shop's calls.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -35,7 +43,41 @@ public class BaseActivity extends AppCompatActivity {
         });
     }
 
-    private Toolbar getToolbar() {
+    /** Posts the call under its name to the shop; a screen that calls this is its OnResponseListner. */
+    public void post(String call, String... params) {
+        new PostApi(this, call, (OnResponseListner) this).callPostApi(URLS.APP_URL + call, params);
+    }
+
+    /** The reply when it says success; else shows its message, or a connection error, and gives null. */
+    public JSONObject success(String response) {
+        try {
+            JSONObject reply = new JSONObject(response);
+            if (reply.getString("status").equals("success")) {
+                return reply;
+            }
+            Toast.makeText(this, reply.getString("message"), Toast.LENGTH_LONG).show();
+        } catch (JSONException e) {
+            Toast.makeText(this, R.string.connection_error, Toast.LENGTH_LONG).show();
+        }
+        return null;
+    }
+
+    /** The JSON handed in under key, or an empty object when there is none. */
+    public JSONObject extra(String key) {
+        try {
+            return new JSONObject(getIntent().getStringExtra(key));
+        } catch (JSONException | NullPointerException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** Shows the list's rows, or the empty state when it has none. */
+    public void showList(RecyclerView list, RecyclerView.Adapter<?> adapter, View empty) {
+        list.setAdapter(adapter);
+        empty.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    public Toolbar getToolbar() {
         return findViewById(R.id.toolbar);
     }
 }

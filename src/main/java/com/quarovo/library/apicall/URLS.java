@@ -9,4 +9,9 @@ public class URLS {
     public static final String PURCHASE_KEY = "YOUR_PURCHASE_KEY";
 
     public static final String VERIFY = "verify";
+    public static final String HOME = "home";
+    public static final String SEARCH = "search";
+    public static final String CATEGORIES = "categories";
+    public static final String PRODUCTS = "products";
+    public static final String FILTER = "filter";
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
+import com.example.ciyashop.ShopRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Rule
+    public ShopRule shop = new ShopRule();
 
     @Test
     public void everyScreenOpensAndBinds() {

@@ -1,0 +1,107 @@
+package com.example.ciyashop.adapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ciyashop.R;
+import com.example.ciyashop.activity.ProductDetailActivity;
+import com.example.ciyashop.activity.SearchCategoryInnerListActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves every list of the app: a row is a title and a detail line, and a tap on it reaches the listener.
+ */
+public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    private final List<String[]> rows = new ArrayList<>();
+    private final OnItemClickListener listener;
+
+    public ListAdapter(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    /** Rows of the products' names and prices; a tap opens that product. */
+    public static ListAdapter products(Activity activity, JSONArray products) {
+        ListAdapter adapter = opening(activity, products, ProductDetailActivity.class, "product");
+        for (int i = 0; i < products.length(); i++) {
+            JSONObject product = products.optJSONObject(i);
+            adapter.add(product.optString("name"), activity.getString(R.string.price_format, product.optDouble("price")));
+        }
+        return adapter;
+    }
+
+    /** Rows of the categories' names; a tap opens that category's products. */
+    public static ListAdapter categories(Activity activity, JSONArray categories) {
+        ListAdapter adapter = opening(activity, categories, SearchCategoryInnerListActivity.class, "category");
+        for (int i = 0; i < categories.length(); i++) {
+            adapter.add(categories.optJSONObject(i).optString("name"), "");
+        }
+        return adapter;
+    }
+
+    /** No rows yet; a tap on a row opens the screen with that row's item under key. */
+    private static ListAdapter opening(final Activity activity, final JSONArray items, final Class<?> screen,
+                                       final String key) {
+        return new ListAdapter(new OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                activity.startActivity(new Intent(activity, screen).putExtra(key, items.optJSONObject(position).toString()));
+            }
+        });
+    }
+
+    public ListAdapter add(String title, String detail) {
+        rows.add(new String[]{title, detail});
+        notifyItemInserted(rows.size() - 1);
+        return this;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_list, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        holder.tvTitle.setText(rows.get(position)[0]);
+        holder.tvDetail.setText(rows.get(position)[1]);
+    }
+
+    @Override
+    public int getItemCount() {
+        return rows.size();
+    }
+
+    class Holder extends RecyclerView.ViewHolder {
+        TextView tvTitle, tvDetail;
+
+        Holder(View itemView) {
+            super(itemView);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            tvDetail = itemView.findViewById(R.id.tvDetail);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onItemClick(getAdapterPosition());
+                    }
+                }
+            });
+        }
+    }
+}
