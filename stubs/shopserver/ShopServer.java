@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -108,11 +109,12 @@ public class ShopServer {
             case "products":
                 double min = Double.parseDouble(p.getOrDefault("min_price", "0"));
                 double max = Double.parseDouble(p.getOrDefault("max_price", "" + Double.MAX_VALUE));
-                return ok().put("products", products(x -> inCategory(x, p) && x.optDouble("price") >= min
+                return ok().put("products", products(x -> listed(x, "category", p.get("category"))
+                        && listed(x, "id", p.get("ids")) && x.optDouble("price") >= min
                         && x.optDouble("price") <= max && hasAny(x, "colors", p.get("colors"))
                         && hasAny(x, "terms", p.get("terms")))).toString();
             case "filter":
-                JSONArray in = products(x -> inCategory(x, p));
+                JSONArray in = products(x -> listed(x, "category", p.get("category")));
                 JSONObject filter = ok().put("min_price", Double.MAX_VALUE).put("max_price", 0)
                         .put("colors", new JSONArray()).put("terms", new JSONArray());
                 for (int i = 0; i < in.length(); i++) {
@@ -123,6 +125,21 @@ public class ShopServer {
                     addNew(filter.getJSONArray("terms"), in.getJSONObject(i).getJSONArray("terms"));
                 }
                 return filter.toString();
+            case "pincode":
+                boolean delivers = find("products", Integer.parseInt(p.get("product"))).getJSONArray("pincodes")
+                        .toString().contains("\"" + p.get("pincode") + "\"");
+                return ok().put("deliverable", delivers).toString();
+            case "seller":
+                JSONObject seller = new JSONObject(find("sellers", Integer.parseInt(p.get("seller"))).toString());
+                String ids = seller.getJSONArray("categories").join(",");
+                return ok().put("seller", seller.put("categories", select("categories", c -> listed(c, "id", ids))))
+                        .toString();
+            case "add_review":
+                JSONObject product = find("products", Integer.parseInt(p.get("product")));
+                product.getJSONArray("reviews").put(new JSONObject().put("name", p.get("name")).put("email", p.get("email"))
+                        .put("rating", Integer.parseInt(p.get("rating"))).put("comment", p.get("comment")));
+                return ok().put("message", "Thanks, " + p.get("name") + ", your review of " + product.getString("name")
+                        + " is in.").toString();
             default:
                 return null;
         }
@@ -159,8 +176,9 @@ public class ShopServer {
         return found.length() == 0 ? null : found.optJSONObject(0);
     }
 
-    private static boolean inCategory(JSONObject product, Map<String, String> p) {
-        return !p.containsKey("category") || p.get("category").equals(product.optString("category"));
+    /** Whether the product's field is one of the comma-separated wanted values; none wanted passes. */
+    private static boolean listed(JSONObject product, String field, String wanted) {
+        return wanted == null || Arrays.asList(wanted.split(",")).contains(product.optString(field));
     }
 
     /** Whether the product's list under key holds any of the comma-separated wanted values; none wanted passes. */

@@ -5,6 +5,7 @@
 package org.sufficientlysecure.htmltextview;
 
 import android.content.Context;
+import android.text.Html;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,5 +14,9 @@ public class HtmlTextView extends AppCompatTextView {
 
     public HtmlTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setHtml(String html) {
+        setText(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
     }
 }

@@ -1,11 +1,13 @@
 package com.example.ciyashop.activity;
 
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
 import com.example.ciyashop.R;
 import com.example.ciyashop.utils.BaseActivity;
+import com.example.ciyashop.utils.ImageLoader;
 
 public class ImageViewerActivity extends BaseActivity {
 
@@ -15,8 +17,10 @@ public class ImageViewerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_viewer);
         ButterKnife.bind(this);
+        ImageLoader.load((ImageView) findViewById(R.id.ivImage), getIntent().getStringExtra("image"));
     }
 
     public void tvImageDoneClick() {
+        finish();
     }
 }

@@ -54,6 +54,17 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
         return adapter;
     }
 
+    /** Rows of the reviews' names with their ratings and comments: all of them, or only the first. */
+    public static ListAdapter reviews(Activity activity, JSONArray reviews, boolean all) {
+        ListAdapter adapter = new ListAdapter(null);
+        for (int i = 0; i < (all ? reviews.length() : Math.min(1, reviews.length())); i++) {
+            JSONObject review = reviews.optJSONObject(i);
+            adapter.add(activity.getString(R.string.review_format, review.optString("name"), review.optInt("rating")),
+                    review.optString("comment"));
+        }
+        return adapter;
+    }
+
     /** No rows yet; a tap on a row opens the screen with that row's item under key. */
     private static ListAdapter opening(final Activity activity, final JSONArray items, final Class<?> screen,
                                        final String key) {

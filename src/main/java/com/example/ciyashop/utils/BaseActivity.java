@@ -1,7 +1,9 @@
 package com.example.ciyashop.utils;
 
 import android.graphics.Color;
+import android.util.Patterns;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -69,6 +71,26 @@ public class BaseActivity extends AppCompatActivity {
         } catch (JSONException | NullPointerException e) {
             return new JSONObject();
         }
+    }
+
+    /** Whether every field is filled; else the first empty one shows an error. */
+    public boolean filled(EditText... fields) {
+        for (EditText field : fields) {
+            if (field.getText().toString().trim().isEmpty()) {
+                field.setError(getString(R.string.required));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether the field holds an e-mail address; else it shows an error. */
+    public boolean validEmail(EditText field) {
+        if (Patterns.EMAIL_ADDRESS.matcher(field.getText().toString().trim()).matches()) {
+            return true;
+        }
+        field.setError(getString(R.string.bad_email));
+        return false;
     }
 
     /** Shows the list's rows, or the empty state when it has none. */

@@ -8,7 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The app's own store on the device: the cart and the wish list, kept in SharedPreferences as JSON.
+ * The app's own store on the device: the cart, the wish list and the signed-in user, kept in
+ * SharedPreferences as JSON.
  */
 public class DeviceStore {
 
@@ -76,6 +77,20 @@ public class DeviceStore {
         }
         prefs(context).edit().putString("wish_list", wishList.toString()).apply();
         return index < 0;
+    }
+
+    /** The signed-in user, or null when nobody is signed in. */
+    public static JSONObject getUser(Context context) {
+        try {
+            return new JSONObject(prefs(context).getString("user", null));
+        } catch (JSONException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /** Keeps the user as signed in; null signs out. */
+    public static void setUser(Context context, JSONObject user) {
+        prefs(context).edit().putString("user", user == null ? null : user.toString()).apply();
     }
 
     private static int indexIn(JSONArray products, int id) {

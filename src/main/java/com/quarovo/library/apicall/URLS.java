@@ -14,4 +14,7 @@ public class URLS {
     public static final String CATEGORIES = "categories";
     public static final String PRODUCTS = "products";
     public static final String FILTER = "filter";
+    public static final String PINCODE = "pincode";
+    public static final String SELLER = "seller";
+    public static final String ADD_REVIEW = "add_review";
 }

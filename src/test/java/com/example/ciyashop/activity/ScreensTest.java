@@ -21,7 +21,8 @@ public class ScreensTest {
     public ShopRule shop = new ShopRule();
 
     @Test
-    public void everyScreenOpensAndBinds() {
+    public void everyScreenOpensAndBinds() throws Exception {
+        String product = shop.server.data.getJSONArray("products").getJSONObject(0).toString();
         Class<?>[] screens = {BlogDescriptionActivity.class, CartActivity.class, DeactiveAccountActivity.class,
                 DownloadActivity.class, FilterActivity.class, HomeActivity.class, ImageViewerActivity.class,
                 InfoPageDetailActivity.class, IntroSliderActivity.class, LogInActivity.class, MyAddressActivity.class,
@@ -31,7 +32,8 @@ public class ScreensTest {
                 SearchCategoryInnerListActivity.class, SearchCategoryListActivity.class, SearchFromHomeActivity.class,
                 SellerInfoActivity.class, SellerMoreInfoActivity.class, WishListActivity.class};
         for (Class<?> screen : screens) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", "");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", "")
+                    .putExtra("product", product).putExtra("seller", "{\"id\":1}");
             assertNotNull(screen.getSimpleName(), Robolectric.buildActivity((Class) screen, intent).setup().get());
         }
     }

@@ -11,6 +11,6 @@ import android.widget.ProgressBar;
 public class RoundCornerProgressBar extends ProgressBar {
 
     public RoundCornerProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 }
