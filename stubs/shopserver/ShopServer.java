@@ -140,6 +140,49 @@ public class ShopServer {
                         .put("rating", Integer.parseInt(p.get("rating"))).put("comment", p.get("comment")));
                 return ok().put("message", "Thanks, " + p.get("name") + ", your review of " + product.getString("name")
                         + " is in.").toString();
+            case "login":
+                JSONObject customer = customer(p.get("email"));
+                if (customer == null || !p.get("password").equals(customer.optString("password", null))) {
+                    return fail("Wrong e-mail or password.");
+                }
+                return ok().put("user", user(customer)).toString();
+            case "forgot_password":
+                return customer(p.get("email")) == null ? fail("No account uses " + p.get("email") + ".")
+                        : ok().put("message", "A reset link was sent to " + p.get("email") + ".").toString();
+            case "register":
+            case "social_login":
+                customer = customer(p.get("email"));
+                if (customer != null && call.equals("register")) {
+                    return fail("An account already uses " + p.get("email") + ".");
+                }
+                if (customer == null) {
+                    JSONArray customers = data.getJSONArray("customers");
+                    customer = new JSONObject().put("id", customers.getJSONObject(customers.length() - 1).getInt("id") + 1)
+                            .put("email", p.get("email")).put("password", p.get("password"))
+                            .put("name", p.getOrDefault("name", p.get("email").split("@")[0]))
+                            .put("billing", new JSONObject()).put("shipping", new JSONObject());
+                    customers.put(customer);
+                }
+                return ok().put("user", user(customer)).toString();
+            case "deactivate":
+                customer = find("customers", Integer.parseInt(p.get("customer")));
+                if (customer == null || !customer.getString("email").equals(p.get("email"))
+                        || !p.get("password").equals(customer.optString("password", null))) {
+                    return fail("That e-mail and password are not this account's.");
+                }
+                JSONObject gone = customer;
+                data.put("customers", select("customers", c -> c != gone));
+                return ok().put("message", "Your account is removed.").toString();
+            case "save_address":
+                customer = find("customers", Integer.parseInt(p.get("customer")));
+                JSONObject address = new JSONObject();
+                for (String key : new String[]{"name", "address", "phone", "email"}) {
+                    if (!p.getOrDefault(key, "").isEmpty()) {
+                        address.put(key, p.get(key));
+                    }
+                }
+                customer.put(p.get("type"), address);
+                return ok().put("user", user(customer)).toString();
             default:
                 return null;
         }
@@ -169,6 +212,18 @@ public class ShopServer {
             out.put(product);
         }
         return out;
+    }
+
+    private JSONObject customer(String email) {
+        JSONArray found = select("customers", c -> c.optString("email").equalsIgnoreCase(email));
+        return found.length() == 0 ? null : found.optJSONObject(0);
+    }
+
+    /** What the app keeps of a customer: no password. */
+    private static JSONObject user(JSONObject customer) throws JSONException {
+        return new JSONObject().put("id", customer.getInt("id")).put("name", customer.getString("name"))
+                .put("email", customer.getString("email")).put("billing", customer.getJSONObject("billing"))
+                .put("shipping", customer.getJSONObject("shipping"));
     }
 
     JSONObject find(String key, int id) {

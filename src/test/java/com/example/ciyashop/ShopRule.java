@@ -10,9 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.ciyashop.utils.DeviceStore;
 import com.quarovo.library.apicall.URLS;
 
+import org.json.JSONException;
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import shopserver.ShopServer;
@@ -35,6 +38,11 @@ public class ShopRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /** Keeps the stand-in's first customer on the device as signed in. */
+    public void signIn() throws JSONException {
+        DeviceStore.setUser(RuntimeEnvironment.getApplication(), server.data.getJSONArray("customers").getJSONObject(0));
     }
 
     public static void idle() {

@@ -1,6 +1,8 @@
 package com.example.ciyashop.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -12,8 +14,13 @@ import com.example.ciyashop.R;
 import com.example.ciyashop.customview.edittext.EditTextRegular;
 import com.example.ciyashop.customview.textview.TextViewRegular;
 import com.example.ciyashop.utils.BaseActivity;
+import com.example.ciyashop.utils.DeviceStore;
+import com.quarovo.library.apicall.URLS;
+import com.quarovo.library.apicall.interfaces.OnResponseListner;
 
-public class DeactiveAccountActivity extends BaseActivity {
+import org.json.JSONObject;
+
+public class DeactiveAccountActivity extends BaseActivity implements OnResponseListner {
 
     EditTextRegular etEmail, etPassword;
     LinearLayout tilPassword, llButton, llMain;
@@ -26,8 +33,27 @@ public class DeactiveAccountActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deactive_account);
         ButterKnife.bind(this);
+        settvTitle(getResources().getStringArray(R.array.drawer_menu)[10]);
+        setToolbarTheme();
+        showBackButton();
+        signedIn();
     }
 
     public void tvConfirmDeactivationClick() {
+        if (filled(etEmail, etPassword)) {
+            post(URLS.DEACTIVATE, "customer", DeviceStore.getUser(this).optString("id"),
+                    "email", etEmail.getText().toString().trim(), "password", etPassword.getText().toString());
+        }
+    }
+
+    @Override
+    public void onResponse(String response, String methodName) {
+        JSONObject reply = success(response);
+        if (reply != null) {
+            DeviceStore.setUser(this, null);
+            Toast.makeText(this, reply.optString("message"), Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            finish();
+        }
     }
 }

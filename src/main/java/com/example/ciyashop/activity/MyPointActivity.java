@@ -26,5 +26,6 @@ public class MyPointActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_point);
         ButterKnife.bind(this);
+        signedIn();
     }
 }

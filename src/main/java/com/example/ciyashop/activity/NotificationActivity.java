@@ -30,6 +30,7 @@ public class NotificationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification);
         ButterKnife.bind(this);
+        signedIn();
     }
 
     public void tvContinueShoppingClick() {

@@ -28,5 +28,6 @@ public class RewardsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rewards);
         ButterKnife.bind(this);
+        signedIn();
     }
 }

@@ -1,5 +1,6 @@
 package com.example.ciyashop.utils;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.util.Patterns;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ciyashop.R;
+import com.example.ciyashop.activity.LogInActivity;
 import com.quarovo.library.apicall.PostApi;
 import com.quarovo.library.apicall.URLS;
 import com.quarovo.library.apicall.interfaces.OnResponseListner;
@@ -90,6 +92,16 @@ public class BaseActivity extends AppCompatActivity {
             return true;
         }
         field.setError(getString(R.string.bad_email));
+        return false;
+    }
+
+    /** Whether somebody is signed in; if not, opens the log-in screen instead of this one. */
+    public boolean signedIn() {
+        if (DeviceStore.getUser(this) != null) {
+            return true;
+        }
+        startActivity(new Intent(this, LogInActivity.class));
+        finish();
         return false;
     }
 

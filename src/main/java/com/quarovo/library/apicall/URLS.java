@@ -17,4 +17,10 @@ public class URLS {
     public static final String PINCODE = "pincode";
     public static final String SELLER = "seller";
     public static final String ADD_REVIEW = "add_review";
+    public static final String LOGIN = "login";
+    public static final String FORGOT_PASSWORD = "forgot_password";
+    public static final String REGISTER = "register";
+    public static final String SOCIAL_LOGIN = "social_login";
+    public static final String DEACTIVATE = "deactivate";
+    public static final String SAVE_ADDRESS = "save_address";
 }
