@@ -90,6 +90,11 @@ public class ShopServer {
     }
 
     private String answer(String call, Map<String, String> p) throws JSONException {
+        if (call.startsWith("pay/")) {
+            JSONObject order = find("orders", Integer.parseInt(call.substring(4)));
+            return order == null ? null : "<h1>Order " + order.getInt("id") + "</h1><p>To pay: " + order.getDouble("total")
+                    + "</p>";
+        }
         switch (call) {
             case "verify":
                 return fail("No purchase is registered for " + p.get("site_url") + ".");
@@ -183,6 +188,24 @@ public class ShopServer {
                 }
                 customer.put(p.get("type"), address);
                 return ok().put("user", user(customer)).toString();
+            case "place_order":
+                JSONArray items = new JSONArray(p.get("items")), orders = data.getJSONArray("orders");
+                int id = 101 + orders.length();
+                JSONObject order = new JSONObject().put("id", id).put("customer", Integer.parseInt(p.get("customer")))
+                        .put("date", java.time.LocalDate.now().toString()).put("status", "pending").put("total", 0)
+                        .put("shipping_charge", 0).put("payment_method", "Pay online").put("items", new JSONArray())
+                        .put("track_link", url() + "track/" + id).put("payment_url", url() + "pay/" + id);
+                customer = find("customers", order.getInt("customer"));
+                order.put("billing", customer.get("billing")).put("shipping", customer.get("shipping"));
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i), bought = find("products", item.getInt("id"));
+                    order.getJSONArray("items").put(new JSONObject().put("product", bought.getInt("id"))
+                            .put("name", bought.getString("name")).put("color", item.optString("color"))
+                            .put("quantity", item.getInt("quantity")).put("price", bought.getDouble("price")));
+                    order.put("total", order.getDouble("total") + item.getInt("quantity") * bought.getDouble("price"));
+                }
+                orders.put(order);
+                return ok().put("order", order).toString();
             default:
                 return null;
         }

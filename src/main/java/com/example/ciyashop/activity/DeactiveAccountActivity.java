@@ -1,6 +1,5 @@
 package com.example.ciyashop.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 import android.widget.ImageView;
@@ -52,8 +51,7 @@ public class DeactiveAccountActivity extends BaseActivity implements OnResponseL
         if (reply != null) {
             DeviceStore.setUser(this, null);
             Toast.makeText(this, reply.optString("message"), Toast.LENGTH_LONG).show();
-            startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-            finish();
+            openHome();
         }
     }
 }

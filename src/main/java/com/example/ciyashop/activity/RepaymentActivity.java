@@ -1,6 +1,7 @@
 package com.example.ciyashop.activity;
 
 import android.os.Bundle;
+import android.webkit.WebViewClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -19,8 +20,15 @@ public class RepaymentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repayment);
         ButterKnife.bind(this);
+        wvRepayment.setWebViewClient(new WebViewClient());
+        wvRepayment.loadUrl(getIntent().getStringExtra("url"));
     }
 
     public void ivBackClick() {
+        if (wvRepayment.canGoBack()) {
+            wvRepayment.goBack();
+        } else {
+            finish();
+        }
     }
 }

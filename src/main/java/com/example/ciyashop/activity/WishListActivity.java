@@ -9,10 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.example.ciyashop.R;
+import com.example.ciyashop.adapter.ListAdapter;
 import com.example.ciyashop.customview.textview.TextViewBold;
 import com.example.ciyashop.customview.textview.TextViewLight;
 import com.example.ciyashop.customview.textview.TextViewRegular;
 import com.example.ciyashop.utils.BaseActivity;
+import com.example.ciyashop.utils.DeviceStore;
+
+import org.json.JSONArray;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
@@ -32,8 +36,20 @@ public class WishListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wish_list);
         ButterKnife.bind(this);
+        settvTitle(getResources().getStringArray(R.array.drawer_menu)[2]);
+        setToolbarTheme();
+        showBackButton();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        JSONArray wishList = DeviceStore.getWishList(this);
+        showList(rvWishList, ListAdapter.products(this, wishList), llEmpty);
+        tvNoOfItems.setText(getString(R.string.items_format, wishList.length()));
     }
 
     public void tvContinueShoppingClick() {
+        openHome();
     }
 }

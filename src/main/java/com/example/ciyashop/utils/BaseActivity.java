@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ciyashop.R;
+import com.example.ciyashop.activity.HomeActivity;
 import com.example.ciyashop.activity.LogInActivity;
 import com.quarovo.library.apicall.PostApi;
 import com.quarovo.library.apicall.URLS;
@@ -103,6 +104,12 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(new Intent(this, LogInActivity.class));
         finish();
         return false;
+    }
+
+    /** Back to the home screen, closing this one. */
+    public void openHome() {
+        startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     /** Shows the list's rows, or the empty state when it has none. */

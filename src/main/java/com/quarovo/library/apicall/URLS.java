@@ -23,4 +23,5 @@ public class URLS {
     public static final String SOCIAL_LOGIN = "social_login";
     public static final String DEACTIVATE = "deactivate";
     public static final String SAVE_ADDRESS = "save_address";
+    public static final String PLACE_ORDER = "place_order";
 }
