@@ -206,6 +206,26 @@ public class ShopServer {
                 }
                 orders.put(order);
                 return ok().put("order", order).toString();
+            case "orders":
+                int customerId = Integer.parseInt(p.get("customer"));
+                return ok().put("orders", select("orders", o -> o.optInt("customer") == customerId)).toString();
+            case "cancel_order":
+                order = find("orders", Integer.parseInt(p.get("order")));
+                if (!order.getString("status").matches("pending|processing")) {
+                    return fail("Order " + order.getInt("id") + " is " + order.getString("status") + " and can no longer be cancelled.");
+                }
+                order.put("status", "cancelled");
+                return ok().put("message", "Order " + order.getInt("id") + " is cancelled.").toString();
+            case "points":
+                customer = find("customers", Integer.parseInt(p.get("customer")));
+                return ok().put("points", customer.optInt("points")).put("history", list(customer, "point_history")).toString();
+            case "delete_notifications":
+                find("customers", Integer.parseInt(p.get("customer"))).put("notifications", new JSONArray());
+                return ok().put("items", new JSONArray()).toString();
+            case "rewards":
+            case "downloads":
+            case "notifications":
+                return ok().put("items", list(find("customers", Integer.parseInt(p.get("customer"))), call)).toString();
             default:
                 return null;
         }
@@ -240,6 +260,11 @@ public class ShopServer {
     private JSONObject customer(String email) {
         JSONArray found = select("customers", c -> c.optString("email").equalsIgnoreCase(email));
         return found.length() == 0 ? null : found.optJSONObject(0);
+    }
+
+    /** The customer's list under key; none is an empty one. */
+    private static JSONArray list(JSONObject customer, String key) {
+        return customer.has(key) ? customer.optJSONArray(key) : new JSONArray();
     }
 
     /** What the app keeps of a customer: no password. */

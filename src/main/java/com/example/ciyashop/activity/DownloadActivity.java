@@ -8,12 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.example.ciyashop.R;
+import com.example.ciyashop.adapter.ListAdapter;
 import com.example.ciyashop.customview.textview.TextViewBold;
 import com.example.ciyashop.customview.textview.TextViewLight;
 import com.example.ciyashop.customview.textview.TextViewRegular;
 import com.example.ciyashop.utils.BaseActivity;
+import com.quarovo.library.apicall.URLS;
+import com.quarovo.library.apicall.interfaces.OnResponseListner;
 
-public class DownloadActivity extends BaseActivity {
+import org.json.JSONObject;
+
+public class DownloadActivity extends BaseActivity implements OnResponseListner {
 
     LinearLayout llEmpty;
     RecyclerView rvDownload;
@@ -26,6 +31,17 @@ public class DownloadActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
         ButterKnife.bind(this);
-        signedIn();
+        settvTitle(getResources().getStringArray(R.array.drawer_menu)[7]);
+        setToolbarTheme();
+        showBackButton();
+        postForUser(URLS.DOWNLOADS);
+    }
+
+    @Override
+    public void onResponse(String response, String methodName) {
+        JSONObject reply = success(response);
+        if (reply != null) {
+            showList(rvDownload, ListAdapter.of(reply.optJSONArray("items")), llEmpty);
+        }
     }
 }

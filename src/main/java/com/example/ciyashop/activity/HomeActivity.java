@@ -126,11 +126,7 @@ public class HomeActivity extends BaseActivity implements OnResponseListner {
         rvRecentOffer.setAdapter(ListAdapter.products(this, offers));
         show(llRecentView, offers.length());
         JSONArray reasons = reply.optJSONArray("six_reasons");
-        ListAdapter reasonRows = new ListAdapter(null);
-        for (int i = 0; i < reasons.length(); i++) {
-            reasonRows.add(reasons.optJSONObject(i).optString("title"), reasons.optJSONObject(i).optString("detail"));
-        }
-        rvSixReason.setAdapter(reasonRows);
+        rvSixReason.setAdapter(ListAdapter.of(reasons));
         show(llSixReason, reasons.length());
     }
 

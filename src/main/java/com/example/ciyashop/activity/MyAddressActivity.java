@@ -29,8 +29,6 @@ import java.util.List;
 
 public class MyAddressActivity extends BaseActivity implements OnResponseListner {
 
-    private static final String[] ADDRESS_KEYS = {"name", "address", "phone", "email"};
-
     TextViewRegular tvBillingAddresslabel, tvBillingAddress, tvBillingName, tvBillingPhoneNumber,
             tvBillingEmailid, tvShippingAddresslabel, tvShippingAddress, tvShippingName, tvShippingPhone,
             tvShippingEmail, tvAddBilling, tvAddBillingText, tvNoBillingAddressAdd, tvNoShippingAddressAdd;
@@ -67,9 +65,7 @@ public class MyAddressActivity extends BaseActivity implements OnResponseListner
     private void showAddress(JSONObject address, View empty, View filled, TextView... views) {
         empty.setVisibility(address.length() == 0 ? View.VISIBLE : View.GONE);
         filled.setVisibility(address.length() == 0 ? View.GONE : View.VISIBLE);
-        for (int i = 0; i < views.length; i++) {
-            views[i].setText(address.optString(ADDRESS_KEYS[i]));
-        }
+        showAddress(address, views);
     }
 
     /** A form of the address; its save stores it at the shop. */

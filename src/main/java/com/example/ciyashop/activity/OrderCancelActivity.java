@@ -17,8 +17,10 @@ public class OrderCancelActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_cancel);
         ButterKnife.bind(this);
+        tvOrderPlaceSuccess.setText(getIntent().getStringExtra("message"));
     }
 
     public void tvContinueShoppingClick() {
+        openHome();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.ciyashop.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,13 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.example.ciyashop.R;
+import com.example.ciyashop.adapter.ListAdapter;
 import com.example.ciyashop.customview.textview.TextViewBold;
 import com.example.ciyashop.customview.textview.TextViewLight;
 import com.example.ciyashop.customview.textview.TextViewRegular;
 import com.example.ciyashop.utils.BaseActivity;
+import com.quarovo.library.apicall.URLS;
+import com.quarovo.library.apicall.interfaces.OnResponseListner;
+
+import org.json.JSONObject;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-public class RewardsActivity extends BaseActivity {
+public class RewardsActivity extends BaseActivity implements OnResponseListner {
 
     RecyclerView rvMyRewards;
     LinearLayout llEmpty;
@@ -28,6 +34,20 @@ public class RewardsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rewards);
         ButterKnife.bind(this);
-        signedIn();
+        settvTitle(getResources().getStringArray(R.array.drawer_menu)[6]);
+        setToolbarTheme();
+        showBackButton();
+        mShimmerViewContainer.startShimmer();
+        postForUser(URLS.REWARDS);
+    }
+
+    @Override
+    public void onResponse(String response, String methodName) {
+        mShimmerViewContainer.stopShimmer();
+        mShimmerViewContainer.setVisibility(View.GONE);
+        JSONObject reply = success(response);
+        if (reply != null) {
+            showList(rvMyRewards, ListAdapter.of(reply.optJSONArray("items")), llEmpty);
+        }
     }
 }

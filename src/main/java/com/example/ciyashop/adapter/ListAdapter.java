@@ -54,6 +54,15 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
         return adapter;
     }
 
+    /** Rows of the items' titles and details. */
+    public static ListAdapter of(JSONArray items) {
+        ListAdapter adapter = new ListAdapter(null);
+        for (int i = 0; i < items.length(); i++) {
+            adapter.add(items.optJSONObject(i).optString("title"), items.optJSONObject(i).optString("detail"));
+        }
+        return adapter;
+    }
+
     /** Rows of the reviews' names with their ratings and comments: all of them, or only the first. */
     public static ListAdapter reviews(Activity activity, JSONArray reviews, boolean all) {
         ListAdapter adapter = new ListAdapter(null);

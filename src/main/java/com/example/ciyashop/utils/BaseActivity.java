@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,9 @@ import org.json.JSONObject;
  * Every screen's base: the toolbar that every layout includes, and the shop's calls.
  */
 public class BaseActivity extends AppCompatActivity {
+
+    /** The fields of an address, in the order the address views take them. */
+    public static final String[] ADDRESS_KEYS = {"name", "address", "phone", "email"};
 
     public void settvTitle(String title) {
         getToolbar().setTitle(title);
@@ -104,6 +108,20 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(new Intent(this, LogInActivity.class));
         finish();
         return false;
+    }
+
+    /** Posts the call for the signed-in user; opens the log-in screen instead when nobody is. */
+    public void postForUser(String call) {
+        if (signedIn()) {
+            post(call, "customer", DeviceStore.getUser(this).optString("id"));
+        }
+    }
+
+    /** The address's name, street, phone and e-mail in the views, in that order. */
+    public static void showAddress(JSONObject address, TextView... views) {
+        for (int i = 0; i < views.length; i++) {
+            views[i].setText(address.optString(ADDRESS_KEYS[i]));
+        }
     }
 
     /** Back to the home screen, closing this one. */

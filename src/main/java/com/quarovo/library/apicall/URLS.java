@@ -24,4 +24,11 @@ public class URLS {
     public static final String DEACTIVATE = "deactivate";
     public static final String SAVE_ADDRESS = "save_address";
     public static final String PLACE_ORDER = "place_order";
+    public static final String ORDERS = "orders";
+    public static final String CANCEL_ORDER = "cancel_order";
+    public static final String POINTS = "points";
+    public static final String REWARDS = "rewards";
+    public static final String DOWNLOADS = "downloads";
+    public static final String NOTIFICATIONS = "notifications";
+    public static final String DELETE_NOTIFICATIONS = "delete_notifications";
 }

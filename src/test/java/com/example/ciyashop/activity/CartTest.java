@@ -53,11 +53,11 @@ public class CartTest {
         click(cart.tvContinue);
         Intent payment = started(cart);
         assertEquals(RepaymentActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(200, shop.server.data.getJSONArray("orders").getJSONObject(0).getDouble("total"), 0);
+        assertEquals(200, shop.server.data.getJSONArray("orders").getJSONObject(2).getDouble("total"), 0);
         assertEquals(0, DeviceStore.cartCount(cart));
         assertEquals(View.VISIBLE, AccountTest.open(CartActivity.class).llEmpty.getVisibility());
         RepaymentActivity repayment = ProductTest.launch(RepaymentActivity.class, payment);
-        assertEquals(shop.server.url() + "pay/101", repayment.wvRepayment.getUrl());
+        assertEquals(shop.server.url() + "pay/103", repayment.wvRepayment.getUrl());
         shadowOf(repayment.wvRepayment).setCanGoBack(true);
         click(repayment.findViewById(com.example.ciyashop.R.id.ivBack));
         assertEquals(1, shadowOf(repayment.wvRepayment).getGoBackInvocations());

@@ -23,6 +23,7 @@ public class ScreensTest {
     @Test
     public void everyScreenOpensAndBinds() throws Exception {
         String product = shop.server.data.getJSONArray("products").getJSONObject(0).toString();
+        String order = shop.server.data.getJSONArray("orders").getJSONObject(0).toString();
         Class<?>[] screens = {BlogDescriptionActivity.class, CartActivity.class, DeactiveAccountActivity.class,
                 DownloadActivity.class, FilterActivity.class, HomeActivity.class, ImageViewerActivity.class,
                 InfoPageDetailActivity.class, IntroSliderActivity.class, LogInActivity.class, MyAddressActivity.class,
@@ -33,7 +34,7 @@ public class ScreensTest {
                 SellerInfoActivity.class, SellerMoreInfoActivity.class, WishListActivity.class};
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", "")
-                    .putExtra("product", product).putExtra("seller", "{\"id\":1}");
+                    .putExtra("product", product).putExtra("order", order).putExtra("seller", "{\"id\":1}");
             assertNotNull(screen.getSimpleName(), Robolectric.buildActivity((Class) screen, intent).setup().get());
         }
     }
