@@ -57,6 +57,7 @@ public class HomeActivity extends BaseActivity implements OnResponseListner {
     NestedScrollView svHome;
     CoordinatorLayout crMain;
     NavigationDrawerAdapter drawerAdapter = new NavigationDrawerAdapter();
+    JSONArray pages = new JSONArray(), posts = new JSONArray();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,16 @@ public class HomeActivity extends BaseActivity implements OnResponseListner {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 drawer_layout.closeDrawers();
-                startActivity(new Intent(HomeActivity.this, MENU[position]));
+                int page = position - MENU.length, post = page - pages.length();
+                if (page < 0) {
+                    startActivity(new Intent(HomeActivity.this, MENU[position]));
+                } else if (post < 0) {
+                    startActivity(new Intent(HomeActivity.this, InfoPageDetailActivity.class)
+                            .putExtra("page", pages.optJSONObject(page).toString()));
+                } else {
+                    startActivity(new Intent(HomeActivity.this, BlogDescriptionActivity.class)
+                            .putExtra("post", posts.optJSONObject(post).toString()));
+                }
             }
         });
         ivDrawer.setOnClickListener(new View.OnClickListener() {
@@ -94,12 +104,17 @@ public class HomeActivity extends BaseActivity implements OnResponseListner {
         fillDrawer();
     }
 
-    /** One row a screen of the menu, the cart's with its item count. */
+    /** One row a screen of the menu, the cart's with its item count, then one an info page and a blog post. */
     void fillDrawer() {
         drawerAdapter.clear();
         String[] names = getResources().getStringArray(R.array.drawer_menu);
         for (int i = 0; i < MENU.length; i++) {
             drawerAdapter.add(names[i], MENU[i] == CartActivity.class ? String.valueOf(DeviceStore.cartCount(this)) : null);
+        }
+        for (JSONArray items : new JSONArray[]{pages, posts}) {
+            for (int i = 0; i < items.length(); i++) {
+                drawerAdapter.add(items.optJSONObject(i).optString("title"), null);
+            }
         }
     }
 
@@ -128,6 +143,9 @@ public class HomeActivity extends BaseActivity implements OnResponseListner {
         JSONArray reasons = reply.optJSONArray("six_reasons");
         rvSixReason.setAdapter(ListAdapter.of(reasons));
         show(llSixReason, reasons.length());
+        pages = reply.optJSONArray("pages");
+        posts = reply.optJSONArray("posts");
+        fillDrawer();
     }
 
     /** Hides a section with nothing to show. */

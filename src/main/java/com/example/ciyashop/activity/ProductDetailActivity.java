@@ -204,8 +204,7 @@ public class ProductDetailActivity extends BaseActivity implements OnResponseLis
     }
 
     public void ivShareClick() {
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, product.optString("name") + "\n" + product.optString("link")), null));
+        share(product.optString("name"), product.optString("link"));
     }
 
     public void CheckPinClick() {

@@ -124,6 +124,12 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** A share chooser with the title and the link. */
+    public void share(String title, String link) {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, title + "\n" + link), null));
+    }
+
     /** Back to the home screen, closing this one. */
     public void openHome() {
         startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
