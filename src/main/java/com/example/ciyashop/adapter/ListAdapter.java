@@ -85,10 +85,9 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
         });
     }
 
-    public ListAdapter add(String title, String detail) {
+    public void add(String title, String detail) {
         rows.add(new String[]{title, detail});
         notifyItemInserted(rows.size() - 1);
-        return this;
     }
 
     @Override
