@@ -41,16 +41,11 @@ public class CartActivity extends BaseActivity implements OnResponseListner {
         setToolbarTheme();
         showBackButton();
         JSONArray cart = DeviceStore.getCart(this);
-        ListAdapter rows = new ListAdapter(null);
         double amount = 0;
         for (int i = 0; i < cart.length(); i++) {
-            JSONObject item = cart.optJSONObject(i);
-            String color = item.optString("color");
-            rows.add(item.optString("name") + (color.isEmpty() ? "" : " (" + color + ")"),
-                    getString(R.string.cart_line, item.optInt("quantity"), item.optDouble("price")));
-            amount += item.optInt("quantity") * item.optDouble("price");
+            amount += cart.optJSONObject(i).optInt("quantity") * cart.optJSONObject(i).optDouble("price");
         }
-        showList(rvCart, rows, llEmpty);
+        showList(rvCart, ListAdapter.items(this, cart), llEmpty);
         llMain.setVisibility(cart.length() == 0 ? View.GONE : View.VISIBLE);
         String items = getString(R.string.items_format, DeviceStore.cartCount(this));
         tvNoOfItems.setText(items);

@@ -19,7 +19,6 @@ import com.example.ciyashop.utils.BaseActivity;
 import com.quarovo.library.apicall.URLS;
 import com.quarovo.library.apicall.interfaces.OnResponseListner;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class OrderDetailActivity extends BaseActivity implements OnResponseListner {
@@ -51,14 +50,7 @@ public class OrderDetailActivity extends BaseActivity implements OnResponseListn
         tvTrackID.setText(order.optString("track_link"));
         tvTrackMessage1.setText(R.string.track_message);
         tvTrackMessage2.setText(order.optString("payment_url"));
-        JSONArray items = order.optJSONArray("items");
-        ListAdapter rows = new ListAdapter(null);
-        for (int i = 0; i < items.length(); i++) {
-            JSONObject item = items.optJSONObject(i);
-            rows.add(item.optString("name") + " " + item.optString("color"),
-                    getString(R.string.cart_line, item.optInt("quantity"), item.optDouble("price")));
-        }
-        rvOrderedContent.setAdapter(rows);
+        rvOrderedContent.setAdapter(ListAdapter.items(this, order.optJSONArray("items")));
         double total = order.optDouble("total"), shipping = order.optDouble("shipping_charge");
         tvSubTotal.setText(getString(R.string.price_format, total - shipping));
         tvShippingCharges.setText(getString(R.string.price_format, shipping));

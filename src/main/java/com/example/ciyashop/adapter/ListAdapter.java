@@ -63,6 +63,18 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
         return adapter;
     }
 
+    /** Rows of the cart's or an order's items: name and colour, quantity and price. */
+    public static ListAdapter items(Activity activity, JSONArray items) {
+        ListAdapter adapter = new ListAdapter(null);
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            String color = item.optString("color");
+            adapter.add(item.optString("name") + (color.isEmpty() ? "" : " (" + color + ")"),
+                    activity.getString(R.string.cart_line, item.optInt("quantity"), item.optDouble("price")));
+        }
+        return adapter;
+    }
+
     /** Rows of the reviews' names with their ratings and comments: all of them, or only the first. */
     public static ListAdapter reviews(Activity activity, JSONArray reviews, boolean all) {
         ListAdapter adapter = new ListAdapter(null);
