@@ -72,7 +72,7 @@ public class FilterActivity extends BaseActivity implements OnResponseListner {
 
     /** A row a value, marked when chosen; a tap chooses or drops it. */
     private void showToggles(final RecyclerView list, final JSONArray values, final Set<String> chosen) {
-        ListAdapter rows = new ListAdapter(new ListAdapter.OnItemClickListener() {
+        list.setAdapter(ListAdapter.choices(this, values, chosen, new ListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (!chosen.remove(values.optString(position))) {
@@ -80,11 +80,7 @@ public class FilterActivity extends BaseActivity implements OnResponseListner {
                 }
                 showToggles(list, values, chosen);
             }
-        });
-        for (int i = 0; i < values.length(); i++) {
-            rows.add(values.optString(i), chosen.contains(values.optString(i)) ? getString(R.string.chosen) : "");
-        }
-        list.setAdapter(rows);
+        }));
     }
 
     public void filterApplyClick() {

@@ -38,6 +38,8 @@ import com.quarovo.library.apicall.interfaces.OnResponseListner;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Collections;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 public class ProductDetailActivity extends BaseActivity implements OnResponseListner {
@@ -135,21 +137,18 @@ public class ProductDetailActivity extends BaseActivity implements OnResponseLis
     /** The colours on the page and in the dialog, the picked one marked; a pick in the dialog adds to the cart. */
     private void showColors() {
         for (final RecyclerView list : new RecyclerView[]{rvVariation, rvColor}) {
-            ListAdapter rows = new ListAdapter(new ListAdapter.OnItemClickListener() {
-                @Override
-                public void onItemClick(int position) {
-                    pickedColor = colors.optString(position);
-                    showColors();
-                    if (list == rvColor) {
-                        llDialog.setVisibility(View.GONE);
-                        addToCart();
-                    }
-                }
-            });
-            for (int i = 0; i < colors.length(); i++) {
-                rows.add(colors.optString(i), colors.optString(i).equals(pickedColor) ? getString(R.string.chosen) : "");
-            }
-            list.setAdapter(rows);
+            list.setAdapter(ListAdapter.choices(this, colors, Collections.singleton(pickedColor),
+                    new ListAdapter.OnItemClickListener() {
+                        @Override
+                        public void onItemClick(int position) {
+                            pickedColor = colors.optString(position);
+                            showColors();
+                            if (list == rvColor) {
+                                llDialog.setVisibility(View.GONE);
+                                addToCart();
+                            }
+                        }
+                    }));
         }
     }
 

@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -59,6 +60,16 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
         ListAdapter adapter = new ListAdapter(null);
         for (int i = 0; i < items.length(); i++) {
             adapter.add(items.optJSONObject(i).optString("title"), items.optJSONObject(i).optString("detail"));
+        }
+        return adapter;
+    }
+
+    /** Rows of the values, the chosen ones marked; a tap reaches the listener. */
+    public static ListAdapter choices(Activity activity, JSONArray values, Collection<String> chosen,
+                                      OnItemClickListener listener) {
+        ListAdapter adapter = new ListAdapter(listener);
+        for (int i = 0; i < values.length(); i++) {
+            adapter.add(values.optString(i), chosen.contains(values.optString(i)) ? activity.getString(R.string.chosen) : "");
         }
         return adapter;
     }
