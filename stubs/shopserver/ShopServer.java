@@ -258,8 +258,7 @@ public class ShopServer {
     }
 
     private JSONObject customer(String email) {
-        JSONArray found = select("customers", c -> c.optString("email").equalsIgnoreCase(email));
-        return found.length() == 0 ? null : found.optJSONObject(0);
+        return first(select("customers", c -> c.optString("email").equalsIgnoreCase(email)));
     }
 
     /** The customer's list under key; none is an empty one. */
@@ -275,7 +274,10 @@ public class ShopServer {
     }
 
     JSONObject find(String key, int id) {
-        JSONArray found = select(key, x -> x.optInt("id") == id);
+        return first(select(key, x -> x.optInt("id") == id));
+    }
+
+    private static JSONObject first(JSONArray found) {
         return found.length() == 0 ? null : found.optJSONObject(0);
     }
 
