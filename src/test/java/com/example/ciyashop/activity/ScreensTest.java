@@ -1,9 +1,12 @@
 package com.example.ciyashop.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.example.ciyashop.ShopRule;
 
@@ -35,7 +38,21 @@ public class ScreensTest {
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", "")
                     .putExtra("product", product).putExtra("order", order).putExtra("seller", "{\"id\":1}");
-            assertNotNull(screen.getSimpleName(), Robolectric.buildActivity((Class) screen, intent).setup().get());
+            Activity activity = (Activity) Robolectric.buildActivity((Class) screen, intent).setup().get();
+            View window = activity.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 1920);
+            View bar = activity.findViewById(com.example.ciyashop.R.id.toolbar);
+            int[] at = new int[2];
+            bar.getLocationInWindow(at);
+            assertTrue(screen.getSimpleName() + ": content starts below its bar, inside the window",
+                    at[1] + bar.getHeight() < 1920 / 2);
+            if (activity instanceof ProductDetailActivity) {
+                TextView availability = ((ProductDetailActivity) activity).tvAvailibility;
+                assertTrue("availability has the width of its text", availability.getWidth() - availability.getTotalPaddingLeft()
+                        - availability.getTotalPaddingRight() >= availability.getPaint().measureText(availability.getText().toString()));
+            }
         }
     }
 
