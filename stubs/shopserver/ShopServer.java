@@ -29,11 +29,15 @@ public class ShopServer {
 
     public final JSONObject data;
     private final HttpServer server;
+    /** The highest customer id yet given, so a removed customer's id is never given again. */
+    private int lastCustomerId;
 
     private ShopServer(int port) throws IOException, JSONException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String text = new String(Files.readAllBytes(Paths.get("stubs/shop.json")), StandardCharsets.UTF_8);
         data = new JSONObject(text.replace("{site}", url()));
+        JSONArray customers = data.getJSONArray("customers");
+        lastCustomerId = customers.getJSONObject(customers.length() - 1).getInt("id");
         server.createContext("/", this::handle);
         server.start();
     }
@@ -162,7 +166,7 @@ public class ShopServer {
                 }
                 if (customer == null) {
                     JSONArray customers = data.getJSONArray("customers");
-                    customer = new JSONObject().put("id", customers.getJSONObject(customers.length() - 1).getInt("id") + 1)
+                    customer = new JSONObject().put("id", ++lastCustomerId)
                             .put("email", p.get("email")).put("password", p.get("password"))
                             .put("name", p.getOrDefault("name", p.get("email").split("@")[0]))
                             .put("billing", new JSONObject()).put("shipping", new JSONObject());
@@ -171,7 +175,7 @@ public class ShopServer {
                 return ok().put("user", user(customer)).toString();
             case "deactivate":
                 customer = find("customers", Integer.parseInt(p.get("customer")));
-                if (customer == null || !customer.getString("email").equals(p.get("email"))
+                if (customer == null || !customer.getString("email").equalsIgnoreCase(p.get("email"))
                         || !p.get("password").equals(customer.optString("password", null))) {
                     return fail("That e-mail and password are not this account's.");
                 }

@@ -102,11 +102,16 @@ public class AccountTest {
         deactivate.etPassword.setText("nope");
         click(deactivate.tvConfirmDeactivation);
         assertEquals("That e-mail and password are not this account's.", ShadowToast.getTextOfLatestToast());
+        deactivate.etEmail.setText("Ann@Example.com");
         deactivate.etPassword.setText("secret1");
         click(deactivate.tvConfirmDeactivation);
         assertNull(DeviceStore.getUser(deactivate));
         assertEquals(0, shop.server.data.getJSONArray("customers").length());
         assertEquals(HomeActivity.class.getName(), started(deactivate).getComponent().getClassName());
+        // A new account never takes the removed one's id, and with it her orders.
+        LogInActivity logIn = logIn("ann@example.com", "secret2");
+        click(logIn.tvNewUser);
+        assertEquals(2, DeviceStore.getUser(logIn).optInt("id"));
     }
 
     private static void save(MyAddressActivity address, View button, String name) {
