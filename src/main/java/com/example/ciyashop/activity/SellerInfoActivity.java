@@ -77,6 +77,9 @@ public class SellerInfoActivity extends BaseActivity implements OnResponseListne
     }
 
     public void tvNewUserClick() {
+        if (seller == null) {
+            return;
+        }
         rvReview.setAdapter(ListAdapter.reviews(this, seller.optJSONArray("reviews"), true));
         tvViewAllReview.setVisibility(View.GONE);
     }

@@ -109,11 +109,14 @@ public class ProductTest {
         SellerMoreInfoActivity more = launch(SellerMoreInfoActivity.class, started(runner));
         assertEquals("Hand-picked outdoor wear since 1998.", more.tvContentDesc.getText().toString().trim());
         click(runner.tvSellerName);
-        SellerInfoActivity seller = launch(SellerInfoActivity.class, started(runner));
+        Intent sellerInfo = started(runner);
+        SellerInfoActivity seller = launch(SellerInfoActivity.class, sellerInfo);
         assertEquals("Northwind Goods", seller.tvName.getText().toString());
         assertEquals("Bags", title(seller.rvCategoryGrid, 1));
         click(seller.tvViewAllReview);
         assertEquals(2, seller.rvReview.getAdapter().getItemCount());
+        shop.server.stop();
+        click(launch(SellerInfoActivity.class, sellerInfo).tvViewAllReview); // no seller to show yet
     }
 
     @Test
