@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.example.ciyashop.ShopRule;
@@ -48,6 +49,11 @@ public class ProductTest {
     public void detailShowsTheProductItsSellerReviewsAndRelated() {
         ProductDetailActivity runner = product("runner");
         assertEquals("Trail Runner", runner.tvProductName.getText().toString());
+        float rating = runner.ratingBar.getRating();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            runner.ratingBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        }
+        assertEquals(rating, runner.ratingBar.getRating(), 0); // shows the product's rating; takes none
         assertEquals(View.VISIBLE, runner.llAddToCart.getVisibility());
         assertEquals(View.VISIBLE, runner.llIsSeller.getVisibility());
         assertEquals("City Sneaker", title(runner.rvRelatedProduct, 0));
