@@ -19,7 +19,7 @@ import com.example.ciyashop.customview.textview.TextViewRegular;
 public class BlogDescriptionActivity_ViewBinding implements Unbinder {
     private BlogDescriptionActivity target;
 
-    private View view7f080154;
+    private View ivShareView;
 
     public BlogDescriptionActivity_ViewBinding(BlogDescriptionActivity target) {
         // An activity binds against its window's decor view, so every id below must exist
@@ -38,9 +38,9 @@ public class BlogDescriptionActivity_ViewBinding implements Unbinder {
         target.tvBlogContent = Utils.findRequiredViewAsType(source, R.id.tvBlogContent, "field 'tvBlogContent'", TextViewLight.class);
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", PullToZoomScrollViewEx.class);
         target.tvBlogTitle = Utils.findRequiredViewAsType(source, R.id.tvBlogTitle, "field 'tvBlogTitle'", TextViewLight.class);
-        // The share icon is kept in view7f080154 only so unbind() can detach its listener.
+        // The share icon is kept in ivShareView only so unbind() can detach its listener.
         view = Utils.findRequiredView(source, R.id.ivShare, "method 'ivShareClick'");
-        view7f080154 = view;
+        ivShareView = view;
         // DebouncingOnClickListener drops a second tap that arrives in the same frame, so
         // ivShareClick() is not started twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class BlogDescriptionActivity_ViewBinding implements Unbinder {
 
         // Clearing the listener drops the anonymous class's hold on target, so the view no longer
         // keeps the activity alive.
-        view7f080154.setOnClickListener(null);
-        view7f080154 = null;
+        ivShareView.setOnClickListener(null);
+        ivShareView = null;
     }
 }

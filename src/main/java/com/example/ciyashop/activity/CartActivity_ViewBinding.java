@@ -22,9 +22,9 @@ import com.example.ciyashop.customview.textview.TextViewRegular;
 public class CartActivity_ViewBinding implements Unbinder {
     private CartActivity target;
 
-    private View view7f0802ce;
+    private View tvContinueView;
 
-    private View view7f0802cf;
+    private View tvContinueShoppingView;
 
     public CartActivity_ViewBinding(CartActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -50,18 +50,18 @@ public class CartActivity_ViewBinding implements Unbinder {
         target.tvContinue = Utils.castView(view, R.id.tvContinue, "field 'tvContinue'", TextViewBold.class);
         // The raw view is kept as well, since unbind() nulls target.tvContinue but must still
         // reach the view to remove its listener.
-        view7f0802ce = view;
+        tvContinueView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.tvContinueClick();
             }
         });
-        // The local view is reused here; view7f0802ce already holds the first button, so nothing
+        // The local view is reused here; tvContinueView already holds the first button, so nothing
         // is lost.
         view = Utils.findRequiredView(source, R.id.tvContinueShopping, "field 'tvContinueShopping' and method 'tvContinueShoppingClick'");
         target.tvContinueShopping = Utils.castView(view, R.id.tvContinueShopping, "field 'tvContinueShopping'", TextViewRegular.class);
-        view7f0802cf = view;
+        tvContinueShoppingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -97,9 +97,9 @@ public class CartActivity_ViewBinding implements Unbinder {
 
         // Both listeners are removed so the anonymous click handlers no longer keep the cart
         // activity reachable.
-        view7f0802ce.setOnClickListener(null);
-        view7f0802ce = null;
-        view7f0802cf.setOnClickListener(null);
-        view7f0802cf = null;
+        tvContinueView.setOnClickListener(null);
+        tvContinueView = null;
+        tvContinueShoppingView.setOnClickListener(null);
+        tvContinueShoppingView = null;
     }
 }

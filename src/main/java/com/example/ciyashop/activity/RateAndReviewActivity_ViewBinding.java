@@ -23,7 +23,7 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 public class RateAndReviewActivity_ViewBinding implements Unbinder {
   private RateAndReviewActivity target;
 
-  private View view209f;
+  private View tvSubmitView;
 
   public RateAndReviewActivity_ViewBinding(RateAndReviewActivity target) {
     // Uses the decor view as root, so the ids are found anywhere in the window.
@@ -44,7 +44,7 @@ public class RateAndReviewActivity_ViewBinding implements Unbinder {
     // this description.
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'submitClick'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextViewBold.class);
-    view209f = view;
+    tvSubmitView = view;
     // Repeat clicks that arrive before the first is handled are dropped, so submitClick runs once
     // per tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class RateAndReviewActivity_ViewBinding implements Unbinder {
     target.crMain = null;
 
     // The listener holds the activity; detaching it lets the view stop referencing it.
-    view209f.setOnClickListener(null);
-    view209f = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.example.ciyashop.R;
 public class RepaymentActivity_ViewBinding implements Unbinder {
   private RepaymentActivity target;
 
-  private View view209f;
+  private View ivBackView;
 
   public RepaymentActivity_ViewBinding(RepaymentActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class RepaymentActivity_ViewBinding implements Unbinder {
     // A missing ivBack throws, naming both the field and ivBackClick in the message.
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'ivBackClick'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view209f = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class RepaymentActivity_ViewBinding implements Unbinder {
     target.ivBack = null;
 
     // Drops the listener that holds the activity, so the button no longer references it.
-    view209f.setOnClickListener(null);
-    view209f = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
