@@ -1,7 +1,6 @@
 package com.example.ciyashop.activity;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
@@ -17,7 +16,7 @@ public class ImageViewerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_viewer);
         ButterKnife.bind(this);
-        ImageLoader.load((ImageView) findViewById(R.id.ivImage), getIntent().getStringExtra("image"));
+        ImageLoader.load(findViewById(R.id.ivImage), getIntent().getStringExtra("image"));
     }
 
     public void tvImageDoneClick() {

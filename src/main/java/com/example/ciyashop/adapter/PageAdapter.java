@@ -3,7 +3,6 @@ package com.example.ciyashop.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -44,7 +43,7 @@ public class PageAdapter extends PagerAdapter {
         if (texts != null) {
             ((TextView) page.findViewById(R.id.tvPage)).setText(texts[position]);
         } else {
-            ImageLoader.load((ImageView) page.findViewById(R.id.ivPage), images.optString(position));
+            ImageLoader.load(page.findViewById(R.id.ivPage), images.optString(position));
         }
         page.setOnClickListener(new View.OnClickListener() {
             @Override
