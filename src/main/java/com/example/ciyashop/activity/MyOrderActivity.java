@@ -1,6 +1,5 @@
 package com.example.ciyashop.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -51,14 +50,8 @@ public class MyOrderActivity extends BaseActivity implements OnResponseListner {
         if (reply == null) {
             return;
         }
-        final JSONArray orders = reply.optJSONArray("orders");
-        ListAdapter rows = new ListAdapter(new ListAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                startActivity(new Intent(MyOrderActivity.this, OrderDetailActivity.class)
-                        .putExtra("order", orders.optJSONObject(position).toString()));
-            }
-        });
+        JSONArray orders = reply.optJSONArray("orders");
+        ListAdapter rows = ListAdapter.opening(this, orders, OrderDetailActivity.class, "order");
         for (int i = 0; i < orders.length(); i++) {
             JSONObject order = orders.optJSONObject(i);
             rows.add(getString(R.string.order_format, order.optInt("id")), getString(R.string.order_line,

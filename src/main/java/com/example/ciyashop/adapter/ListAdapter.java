@@ -98,8 +98,8 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
     }
 
     /** No rows yet; a tap on a row opens the screen with that row's item under key. */
-    private static ListAdapter opening(final Activity activity, final JSONArray items, final Class<?> screen,
-                                       final String key) {
+    public static ListAdapter opening(final Activity activity, final JSONArray items, final Class<?> screen,
+                                      final String key) {
         return new ListAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
